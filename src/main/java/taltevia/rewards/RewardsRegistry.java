@@ -1,0 +1,7 @@
+package taltevia.rewards;
+
+public class RewardsRegistry {
+
+    public static void init() {
+    }
+}

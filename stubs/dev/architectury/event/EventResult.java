@@ -1,0 +1,3 @@
+// Stand-in.
+package dev.architectury.event;
+public enum EventResult { PASS; public static EventResult pass() { return PASS; } }

@@ -1,0 +1,3 @@
+// Stand-in.
+package dev.architectury.networking.simple;
+public record MessageType(MessageDecoder<?> decoder) {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package dev.architectury.utils;
+public enum Env { CLIENT, SERVER }

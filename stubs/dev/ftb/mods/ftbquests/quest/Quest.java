@@ -1,0 +1,3 @@
+// Stand-in.
+package dev.ftb.mods.ftbquests.quest;
+public class Quest {}

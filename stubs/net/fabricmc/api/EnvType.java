@@ -1,0 +1,3 @@
+// Stand-in.
+package net.fabricmc.api;
+public enum EnvType { CLIENT, SERVER }
