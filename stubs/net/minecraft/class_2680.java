@@ -1,4 +1,4 @@
-// BlockState stand-in, named by its block.
+// BlockState stand-in.
 package net.minecraft;
 public record class_2680(String name) {
     public class_2248 method_26204() { return name.equals("minecraft:chest") ? new Chest() : new class_2248(); }

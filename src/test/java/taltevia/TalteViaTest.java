@@ -75,7 +75,8 @@ class TalteViaTest {
         String drawn = play("task example,block 20 0 1 minecraft:stone,block 21 1 1 minecraft:dirt,block 20 1 1 minecraft:dirt,"
                 + "look 20 0 0 180,click,tick,frame");
         assertFalse(drawn.contains("at 20.0 0.0 1.0"));
-        assertTrue(drawn.contains("dirt} at 21.0 1.0 1.0") && drawn.contains("z=1} as Block{minecraft:chest}"));
+        assertTrue(drawn.contains("dirt} at 21.0 1.0 1.0") && drawn.contains("z=1} as Block{minecraft:chest}")
+                && drawn.endsWith(" 1.0 1.0 1.0 1.0\n"));
     }
 
     @Test

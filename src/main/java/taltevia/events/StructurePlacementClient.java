@@ -166,11 +166,10 @@ public class StructurePlacementClient {
     }
 
     /**
-     * The fake level is built once from the world that is current at first use, then reused for
-     * every later frame.
+     * The fake level is rebuilt whenever the current world changes.
      */
     private static fakeworld getFake() {
-        if(fake == null) {
+        if(fake == null || fake.world != class_310.method_1551().field_1687) {
             fake = new fakeworld(class_310.method_1551().field_1687);
         }
         return fake;
@@ -289,6 +288,7 @@ public class StructurePlacementClient {
                 RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 0.69F);
             }, () -> {
                 list.forEach(class_4668::method_23518);
+                RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
             });
         }
     }
