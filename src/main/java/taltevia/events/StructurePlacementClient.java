@@ -90,7 +90,7 @@ public class StructurePlacementClient {
     /**
      * This handler only locks the preview. The click still passes on to other handlers.
      */
-    public static EventResult render(class_1657 player, class_1268 hand, class_2338 pos, class_2350 direction) {
+    public static EventResult lock(class_1657 player, class_1268 hand, class_2338 pos, class_2350 direction) {
         if(show) {
             locked = true;
         }
@@ -155,7 +155,7 @@ public class StructurePlacementClient {
      * Each tick the preview follows the targeted block and the player's facing until it is locked.
      * Other hit types leave the last position in place.
      */
-    public static void render(class_310 minecraft) {
+    public static void tick(class_310 minecraft) {
         if (show && !locked) {
             if (minecraft.field_1765 != null
                     && minecraft.field_1724 != null && minecraft.field_1765.method_17783() == class_239.class_240.field_1332) {
