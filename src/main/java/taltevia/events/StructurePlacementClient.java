@@ -235,7 +235,7 @@ public class StructurePlacementClient {
                         }
                     }
 
-                    // Where the template expects a method_26215 state, the block currently in the
+                    // Where the template expects an air state, the block currently in the
                     // world is drawn instead, in the preview style.
                     if(state.method_26215()) {
                         state = world.method_8320(pos);
